@@ -1,0 +1,6 @@
+// Bukkit stand-in: leather armour's colour.
+package org.bukkit.inventory.meta;
+import org.bukkit.Color;
+public class LeatherArmorMeta extends ItemMeta {
+	public void setColor(Color color) { value = color; }
+}

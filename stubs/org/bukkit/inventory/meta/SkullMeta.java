@@ -1,0 +1,5 @@
+// Bukkit stand-in: whose head it is.
+package org.bukkit.inventory.meta;
+public class SkullMeta extends ItemMeta {
+	public void setOwner(String owner) { value = owner; }
+}
