@@ -1,0 +1,35 @@
+package me.Pelledor.SantaJoin;
+
+import static org.junit.Assert.*;
+
+import java.nio.file.*;
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.junit.*;
+import org.junit.rules.TemporaryFolder;
+
+public class SantaJoinTest {
+	@Rule public TemporaryFolder folder = new TemporaryFolder();
+
+	String join(String saved) throws Exception {
+		Path settings = (JavaPlugin.plugins = folder.getRoot().toPath()).resolve("SantaJoin/config.yml");
+		if (saved != null) Files.write(Files.createDirectories(settings.getParent()).resolve("config.yml"), saved.getBytes());
+		Bukkit.getPluginManager().clearPlugins();
+		new SantaJoin().onEnable();
+		Player player = new Player("Steve");
+		Bukkit.getPluginManager().callEvent(new PlayerJoinEvent(player));
+		return player + new String(Files.readAllBytes(settings));
+	}
+
+	@Test public void joiningPlayerIsDressedAsSantaAndGreeted() throws Exception {
+		assertTrue(join(null).matches("(?s)Steve \\[LEATHER_BOOTS RED, LEATHER_LEGGINGS RED, LEATHER_CHESTPLATE RED, SKULL_ITEM Santa] "
+			+ "\\[§c§aHo ho ho §fSteve§a! Merry Christmas!(, CLOUD){33}, ANVIL_LAND, ANVIL_BREAK].*SantaMessage.*"));
+	}
+
+	@Test public void savedMessageIsSentAndMissingKeyWrittenBack() throws Exception {
+		assertTrue(join("SantaMessage: '&eHi %player%'").contains("[§c§eHi Steve, CLOUD"));
+		assertTrue(join("Other: 1").matches("(?s).*\\[§c§aHo ho ho §fSteve.*Other: 1.*SantaMessage.*"));
+	}
+}
