@@ -15,7 +15,7 @@ public class SantaJoinTest {
 
 	String join(String saved) throws Exception {
 		Path settings = (JavaPlugin.plugins = folder.getRoot().toPath()).resolve("SantaJoin/config.yml");
-		if (saved != null) Files.write(Files.createDirectories(settings.getParent()).resolve("config.yml"), saved.getBytes());
+		if (saved != null) { Files.createDirectories(settings.getParent()); Files.write(settings, saved.getBytes()); }
 		Bukkit.getPluginManager().clearPlugins();
 		new SantaJoin().onEnable();
 		Player player = new Player("Steve");
