@@ -1,4 +1,4 @@
-// Bukkit stand-in: main does a server's part.
+// Bukkit stand-in.
 package org.bukkit;
 import java.util.Map;
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: chat colours, printed as codes.
+// Bukkit stand-in.
 package org.bukkit;
 public enum ChatColor {
 	RED;

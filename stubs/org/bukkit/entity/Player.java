@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player, with what they wear and all they received, in order.
+// Bukkit stand-in.
 package org.bukkit.entity;
 import java.util.*;
 import org.bukkit.*;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: marks listeners' event methods.
+// Bukkit stand-in.
 package org.bukkit.event;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

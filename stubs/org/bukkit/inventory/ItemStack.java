@@ -1,4 +1,4 @@
-// Bukkit stand-in: an item, its type and meta.
+// Bukkit stand-in.
 package org.bukkit.inventory;
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.*;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: keeps listeners, hands events to their @EventHandler methods.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 import java.lang.reflect.Method;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: settings in a YAML file, with defaults.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 import java.io.*;
 import java.nio.file.*;
@@ -16,6 +16,6 @@ public class FileConfiguration {
 	public void copyDefaults(boolean copy) { if (copy) defaults.forEach(values::putIfAbsent); }
 	public String getString(String key) { return (String) values.get(key); }
 	public void save() {
-		try { Files.createDirectories(file.getParent()); try (Writer out = Files.newBufferedWriter(file)) { new Yaml().dump(values, out); } } catch (IOException e) { throw new UncheckedIOException(e); }
+		try { Files.createDirectories(file.getParent()); Files.write(file, new Yaml().dump(values).getBytes("UTF-8")); } catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }

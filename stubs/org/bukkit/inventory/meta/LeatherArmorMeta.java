@@ -1,4 +1,4 @@
-// Bukkit stand-in: leather armour's colour.
+// Bukkit stand-in.
 package org.bukkit.inventory.meta;
 import org.bukkit.Color;
 public class LeatherArmorMeta extends ItemMeta {

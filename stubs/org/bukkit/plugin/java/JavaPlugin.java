@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plugin, with its settings.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 import java.nio.file.*;
 import org.bukkit.configuration.file.FileConfiguration;
