@@ -55,10 +55,10 @@ public class SantaJoin extends JavaPlugin implements Listener {
 	        
 	        
 	        
-	        p.getInventory().setBoots(boots);
-	        p.getInventory().setLeggings(leggings);
-	        p.getInventory().setChestplate(chest);
-	        p.getInventory().setHelmet(skull);
+	        if (p.getInventory().getBoots() == null) p.getInventory().setBoots(boots);
+	        if (p.getInventory().getLeggings() == null) p.getInventory().setLeggings(leggings);
+	        if (p.getInventory().getChestplate() == null) p.getInventory().setChestplate(chest);
+	        if (p.getInventory().getHelmet() == null) p.getInventory().setHelmet(skull);
 	        
 	        
 	        p.sendMessage(ChatColor.RED + getConfig().getString("SantaMessage").replaceAll("&", "§").replace("%player%", p.getDisplayName()));
