@@ -42,9 +42,9 @@ public class SantaJoin extends JavaPlugin implements Listener {
 	       
 	        
 	        ItemStack chest = new ItemStack(Material.LEATHER_CHESTPLATE);
-	        LeatherArmorMeta chectmeta = (LeatherArmorMeta) chest.getItemMeta();
-	        chectmeta.setColor(Color.RED);
-	        chest.setItemMeta(chectmeta);
+	        LeatherArmorMeta chestmeta = (LeatherArmorMeta) chest.getItemMeta();
+	        chestmeta.setColor(Color.RED);
+	        chest.setItemMeta(chestmeta);
 	        
 	  
 	        
